@@ -1,0 +1,23 @@
+// Stands in for React Native's ReactActivity and ReactActivityDelegate.
+package com.facebook.react
+
+import android.app.Activity
+import android.os.Bundle
+
+abstract class ReactActivity : Activity() {
+  lateinit var delegate: ReactActivityDelegate
+
+  abstract fun getMainComponentName(): String
+
+  val mainComponentName: String
+    @JvmName("mainComponentName") get() = getMainComponentName()
+
+  abstract fun createReactActivityDelegate(): ReactActivityDelegate
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    delegate = createReactActivityDelegate()
+  }
+}
+
+open class ReactActivityDelegate(activity: Activity, val mainComponentName: String)
