@@ -5,7 +5,7 @@ import android.app.Activity
 import com.facebook.react.ReactActivityDelegate
 
 class DefaultReactActivityDelegate(activity: Activity, name: String, fabricEnabled: Boolean) :
-  ReactActivityDelegate(activity, name)
+    ReactActivityDelegate(activity, name)
 
 object DefaultNewArchitectureEntryPoint {
   val fabricEnabled = false
